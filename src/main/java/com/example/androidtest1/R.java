@@ -37,7 +37,7 @@ public final class R {
     }
     public static final class style {
         public static final int ActivityFullScreenTheme=0x7f0f0009;
-        public static final int AppTheme=0x7f070000;
+        public static final int AppTheme=0x7f0f000a;
     }
     public static final class xml {
         public static final int file_paths=0x7f040000;
